@@ -18,8 +18,7 @@ package object helpers {
       if (curBytes < baseValue) {
         curExponent
       } else {
-        val newExponent = 1 + curExponent
-        getExponent(curBytes / baseValue, baseValue, newExponent)
+        getExponent(curBytes / baseValue, baseValue, curExponent + 1)
       }
     }
 
